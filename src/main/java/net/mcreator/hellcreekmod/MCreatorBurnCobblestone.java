@@ -1,0 +1,58 @@
+package net.mcreator.hellcreekmod;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.NonNullList;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockAccess;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@Elementshellcreekmod.ModElement.Tag
+public class MCreatorBurnCobblestone extends Elementshellcreekmod.ModElement {
+    @GameRegistry.ObjectHolder("hellcreekmod:burncobblestone")
+    public static final Block block = null;
+    public MCreatorBurnCobblestone(Elementshellcreekmod instance) {
+        super(instance, 123);
+    }
+
+    @Override
+    public void initElements() {
+        elements.blocks.add(() -> new BlockCustom());
+        elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+    }
+
+    @SideOnly(Side.CLIENT)
+    @Override
+    public void registerModels(ModelRegistryEvent event) {
+        ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0, new ModelResourceLocation("hellcreekmod:burncobblestone", "inventory"));
+    }
+
+    public static class BlockCustom extends Block {
+        public BlockCustom() {
+            super(Material.field_151576_e);
+            func_149663_c("burncobblestone");
+            setRegistryName("burncobblestone");
+            func_149672_a(SoundType.field_185851_d);
+            setHarvestLevel("pickaxe", 0);
+            func_149711_c(1.5f);
+            func_149752_b(6f);
+            func_149715_a(0.0f);
+            func_149713_g(255);
+            func_149647_a(MCreatorHellcreekcraft.tab);
+        }
+
+        public void getDrops(NonNullList<ItemStack> drops, IBlockAccess world, BlockPos pos, IBlockState state, int fortune) {
+            drops.add(new ItemStack(MCreatorBurnCobblestone.block, (int) (1)));
+        }
+    }
+}

@@ -1,0 +1,18 @@
+package net.mcreator.hellcreekmod;
+
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+@Elementshellcreekmod.ModElement.Tag
+public class MCreatorDghjk extends Elementshellcreekmod.ModElement {
+	public MCreatorDghjk(Elementshellcreekmod instance) {
+		super(instance, 98);
+	}
+
+	@Override
+	public void init(FMLInitializationEvent event) {
+		GameRegistry.addSmelting(new ItemStack(MCreatorQuartz.block, (int) (1)),
+				new ItemStack(MCreatorQuartzSharp.block, (int) (1)), 1F);
+	}
+}

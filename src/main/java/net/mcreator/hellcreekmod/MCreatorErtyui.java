@@ -1,0 +1,20 @@
+package net.mcreator.hellcreekmod;
+
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+@Elementshellcreekmod.ModElement.Tag
+public class MCreatorErtyui extends Elementshellcreekmod.ModElement {
+
+	public MCreatorErtyui(Elementshellcreekmod instance) {
+		super(instance, 97);
+	}
+
+	@Override
+	public void init(FMLInitializationEvent event) {
+		GameRegistry.addSmelting(new ItemStack(MCreatorLapizOre.block, (int) (1)),
+				new ItemStack(MCreatorPiritaLapiz.block, (int) (1)), 1f);
+	}
+
+}

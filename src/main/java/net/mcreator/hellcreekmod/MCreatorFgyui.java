@@ -1,0 +1,20 @@
+package net.mcreator.hellcreekmod;
+
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+@Elementshellcreekmod.ModElement.Tag
+public class MCreatorFgyui extends Elementshellcreekmod.ModElement {
+
+	public MCreatorFgyui(Elementshellcreekmod instance) {
+		super(instance, 124);
+	}
+
+	@Override
+	public void init(FMLInitializationEvent event) {
+		GameRegistry.addSmelting(new ItemStack(MCreatorBurnCobblestone.block, (int) (1)),
+				new ItemStack(MCreatorBurnStone.block, (int) (1)), 1f);
+	}
+
+}

@@ -1,0 +1,70 @@
+package net.mcreator.hellcreekmod;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.init.Blocks;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.EnumFacing;
+import net.minecraft.util.NonNullList;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockAccess;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.IPlantable;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@Elementshellcreekmod.ModElement.Tag
+public class MCreatorPodzol extends Elementshellcreekmod.ModElement {
+
+    @GameRegistry.ObjectHolder("hellcreekmod:podzol")
+    public static final Block block = null;
+
+    public MCreatorPodzol(Elementshellcreekmod instance) {
+        super(instance, 5);
+    }
+
+    @Override
+    public void initElements() {
+        elements.blocks.add(() -> new BlockCustom());
+        elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+    }
+
+    @SideOnly(Side.CLIENT)
+    @Override
+    public void registerModels(ModelRegistryEvent event) {
+        ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0, new ModelResourceLocation("hellcreekmod:podzol", "inventory"));
+    }
+
+    public static class BlockCustom extends Block {
+
+        public BlockCustom() {
+            super(Material.field_151577_b);
+            setRegistryName("podzol");
+            func_149663_c("podzol");
+            func_149672_a(SoundType.field_185849_b);
+            setHarvestLevel("shovel", 1);
+            func_149711_c(0.5F);
+            func_149752_b(0.5F);
+            func_149715_a(0F);
+            func_149713_g(255);
+            func_149647_a(MCreatorHellcreekcraft.tab);
+        }
+
+        @Override
+        public boolean canSustainPlant(IBlockState state, IBlockAccess world, BlockPos pos, EnumFacing direction, IPlantable plantable) {
+            return true;
+        }
+
+        public void getDrops(NonNullList<ItemStack> drops, IBlockAccess world, BlockPos pos, IBlockState state, int fortune) {
+            drops.add(new ItemStack(Blocks.field_150346_d, 1, 0));
+        }
+    }
+
+}

@@ -1,0 +1,18 @@
+// Stand-in for Minecraft 1.12.2 (not the game): a wall, of the material of the block it is made from, in a plain and a mossy variant.
+package net.minecraft.block;
+
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.NonNullList;
+
+public class BlockWall extends Block {
+	public BlockWall(Block modelBlock) {
+		super(modelBlock.material);
+	}
+
+	@Override
+	public void func_149666_a(CreativeTabs tab, NonNullList<ItemStack> items) {
+		items.add(new ItemStack(this, 1, 0));
+		items.add(new ItemStack(this, 1, 1));
+	}
+}

@@ -1,0 +1,19 @@
+// Stand-in for Minecraft 1.12.2 (not the game): an entity renderer and the texture it draws with.
+package net.minecraft.client.renderer.entity;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.util.ResourceLocation;
+
+public abstract class Render<T extends Entity> {
+	protected final RenderManager renderManager;
+
+	protected Render(RenderManager renderManager) {
+		this.renderManager = renderManager;
+	}
+
+	protected abstract ResourceLocation func_110775_a(T entity);
+
+	public ResourceLocation getTexture(T entity) {
+		return func_110775_a(entity);
+	}
+}

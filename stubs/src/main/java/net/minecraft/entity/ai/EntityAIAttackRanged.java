@@ -1,0 +1,9 @@
+// Stand-in for Minecraft 1.12.2 (not the game): an AI task; the game runs it, the stand-in only holds it.
+package net.minecraft.entity.ai;
+
+import net.minecraft.entity.IRangedAttackMob;
+
+public class EntityAIAttackRanged extends EntityAIBase {
+	public EntityAIAttackRanged(IRangedAttackMob attacker, double speed, int interval, float maxDistance) {
+	}
+}

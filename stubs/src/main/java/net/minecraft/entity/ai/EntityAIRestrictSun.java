@@ -1,0 +1,9 @@
+// Stand-in for Minecraft 1.12.2 (not the game): an AI task; the game runs it, the stand-in only holds it.
+package net.minecraft.entity.ai;
+
+import net.minecraft.entity.EntityCreature;
+
+public class EntityAIRestrictSun extends EntityAIBase {
+	public EntityAIRestrictSun(EntityCreature creature) {
+	}
+}

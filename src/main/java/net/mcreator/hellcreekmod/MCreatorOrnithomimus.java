@@ -92,6 +92,11 @@ public class MCreatorOrnithomimus extends Elementshellcreekmod.ModElement {
 		}
 
 		@Override
+		protected void func_70628_a(boolean wasRecentlyHit, int lootingModifier) {
+			this.func_70099_a(new ItemStack(Blocks.field_150325_L, (int) (1), 12), 0.0F);
+		}
+
+		@Override
 		public SoundEvent func_184639_G() {
 			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}

@@ -2,13 +2,13 @@
 package net.minecraft.block.material;
 
 public class Material {
-	public static final Material field_151577_b = new Material(new MapColor(0x7fb238));
-	public static final Material field_151578_c = new Material(new MapColor(0x976d4d));
-	public static final Material field_151575_d = new Material(new MapColor(0x8f7748));
-	public static final Material field_151576_e = new Material(new MapColor(0x707070));
-	public static final Material field_151573_f = new Material(new MapColor(0xa7a7a7));
-	public static final Material field_151584_j = new Material(new MapColor(0x007c00));
-	public static final Material field_151595_p = new Material(new MapColor(0xf7e9a3));
+	public static final Material field_151577_b = new Material(new MapColor());
+	public static final Material field_151578_c = new Material(new MapColor());
+	public static final Material field_151575_d = new Material(new MapColor());
+	public static final Material field_151576_e = new Material(new MapColor());
+	public static final Material field_151573_f = new Material(new MapColor());
+	public static final Material field_151584_j = new Material(new MapColor());
+	public static final Material field_151595_p = new Material(new MapColor());
 
 	private final MapColor mapColor;
 

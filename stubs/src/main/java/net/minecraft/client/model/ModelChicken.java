@@ -5,16 +5,15 @@ import net.minecraft.entity.Entity;
 import net.minecraft.util.math.MathHelper;
 
 public class ModelChicken extends ModelBase {
-	public final ModelRenderer head = part(0, 0, -1.5F, -6.0F, -2.0F, 4, 6, 3, 0.0F, 15.0F, -4.0F);
-	public final ModelRenderer body = part(0, 9, -3.0F, -4.0F, -3.0F, 6, 8, 6, 0.0F, 16.0F, 0.0F);
-	public final ModelRenderer rightLeg = part(26, 0, -1.0F, 0.0F, -3.0F, 3, 5, 3, -2.0F, 19.0F, 1.0F);
-	public final ModelRenderer leftLeg = part(26, 0, -1.0F, 0.0F, -3.0F, 3, 5, 3, 1.0F, 19.0F, 1.0F);
+	public final ModelRenderer head = part(0, 0, 4, 6, 4, 0.0F, 10.0F);
+	public final ModelRenderer body = part(0, 10, 6, 7, 6, 0.0F, 13.0F);
+	public final ModelRenderer rightLeg = part(24, 0, 2, 4, 2, -2.0F, 20.0F);
+	public final ModelRenderer leftLeg = part(24, 0, 2, 4, 2, 2.0F, 20.0F);
 
-	private ModelRenderer part(int u, int v, float x, float y, float z, int width, int height, int depth, float pivotX, float pivotY,
-			float pivotZ) {
+	private ModelRenderer part(int u, int v, int width, int height, int depth, float x, float y) {
 		ModelRenderer part = new ModelRenderer(this, u, v);
-		part.func_78790_a(x, y, z, width, height, depth, 0.0F);
-		part.func_78793_a(pivotX, pivotY, pivotZ);
+		part.func_78790_a(-width / 2.0F, 0.0F, -depth / 2.0F, width, height, depth, 0.0F);
+		part.func_78793_a(x, y, 0.0F);
 		return part;
 	}
 

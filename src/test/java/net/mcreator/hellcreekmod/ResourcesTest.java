@@ -4,6 +4,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import java.io.InputStream;
+import java.io.StringReader;
 import java.net.URL;
 import java.util.Properties;
 import java.util.Scanner;
@@ -67,7 +68,7 @@ public class ResourcesTest {
 			read(asset(armour, "textures/models/armor/" + armour.getPath() + "_layer_" + layer + ".png"));
 
 		Properties names = new Properties();
-		names.load(new java.io.StringReader(read("assets/hellcreekmod/lang/en_us.lang")));
+		names.load(new StringReader(read("assets/hellcreekmod/lang/en_us.lang")));
 		for (Block block : ForgeRegistries.BLOCKS)
 			assertNotNull(block.getUnlocalizedName(), names.getProperty(block.getUnlocalizedName() + ".name"));
 		for (Item item : ForgeRegistries.ITEMS)

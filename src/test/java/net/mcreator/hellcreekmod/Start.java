@@ -8,6 +8,7 @@ import java.util.List;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLiving;
 import net.minecraft.entity.item.EntityItem;
+import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.World;
 import net.minecraftforge.fml.common.Loader;
 import net.minecraftforge.fml.common.registry.EntityEntry;
@@ -24,7 +25,7 @@ class Start {
 
 	/** Spawns a creature the way the game does: from its registry entry, into a world. */
 	static EntityLiving spawn(String name, World world) {
-		EntityEntry entry = ForgeRegistries.ENTITIES.func_82594_a(new net.minecraft.util.ResourceLocation("hellcreekmod", name));
+		EntityEntry entry = ForgeRegistries.ENTITIES.func_82594_a(new ResourceLocation("hellcreekmod", name));
 		EntityLiving creature = (EntityLiving) entry.newInstance(world);
 		world.func_72838_d(creature);
 		return creature;

@@ -31,7 +31,7 @@ public class MCreatorAsdfghjkl extends Elementshellcreekmod.ModElement {
 
             public Set<String> getToolClasses(ItemStack stack) {
                 HashMap ret = new HashMap<>();
-                ret.put("spade", 2);
+                ret.put("shovel", 2);
                 return ret.keySet();
             }
 

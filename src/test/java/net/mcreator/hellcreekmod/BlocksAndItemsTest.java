@@ -4,8 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 
-import java.util.Collections;
-
 import org.junit.BeforeClass;
 import org.junit.Test;
 
@@ -81,8 +79,8 @@ public class BlocksAndItemsTest {
 	}
 
 	@Test
-	public void theShovelIsASpade() {
-		assertEquals(Collections.singleton("spade"), MCreatorAsdfghjkl.block.getToolClasses(new ItemStack(MCreatorAsdfghjkl.block)));
+	public void theShovelIsTheToolOfTheBlocksSetForAShovel() {
+		assertEquals(MCreatorAsh.block.harvestLevels.keySet(), MCreatorAsdfghjkl.block.getToolClasses(new ItemStack(MCreatorAsdfghjkl.block)));
 	}
 
 	@Test

@@ -80,7 +80,7 @@ public class BlocksAndItemsTest {
 
 	@Test
 	public void theShovelIsTheToolOfTheBlocksSetForAShovel() {
-		assertEquals(MCreatorAsh.block.harvestLevels.keySet(), MCreatorAsdfghjkl.block.getToolClasses(new ItemStack(MCreatorAsdfghjkl.block)));
+		assertEquals(MCreatorAsh.block.harvestLevels.keySet(), MCreatorBoneShovel.block.getToolClasses(new ItemStack(MCreatorBoneShovel.block)));
 	}
 
 	@Test
@@ -97,6 +97,6 @@ public class BlocksAndItemsTest {
 
 	@Test
 	public void theFoodIsEaten() {
-		assertEquals(EnumAction.EAT, MCreatorFGHJKM.block.func_77661_b(new ItemStack(MCreatorFGHJKM.block)));
+		assertEquals(EnumAction.EAT, MCreatorDinoSteak.block.func_77661_b(new ItemStack(MCreatorDinoSteak.block)));
 	}
 }

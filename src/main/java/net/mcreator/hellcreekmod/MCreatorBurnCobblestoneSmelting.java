@@ -5,9 +5,9 @@ import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 
 @Elementshellcreekmod.ModElement.Tag
-public class MCreatorFgyui extends Elementshellcreekmod.ModElement {
+public class MCreatorBurnCobblestoneSmelting extends Elementshellcreekmod.ModElement {
 
-	public MCreatorFgyui(Elementshellcreekmod instance) {
+	public MCreatorBurnCobblestoneSmelting(Elementshellcreekmod instance) {
 		super(instance, 124);
 	}
 

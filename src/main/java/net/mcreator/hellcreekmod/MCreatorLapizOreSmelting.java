@@ -5,16 +5,16 @@ import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 
 @Elementshellcreekmod.ModElement.Tag
-public class MCreatorW234tyuio extends Elementshellcreekmod.ModElement {
+public class MCreatorLapizOreSmelting extends Elementshellcreekmod.ModElement {
 
-	public MCreatorW234tyuio(Elementshellcreekmod instance) {
-		super(instance, 40);
+	public MCreatorLapizOreSmelting(Elementshellcreekmod instance) {
+		super(instance, 97);
 	}
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-
-		GameRegistry.addSmelting(new ItemStack(MCreatorMeteoricIron.block, (int) (1)),
-				new ItemStack(MCreatorMeteorIronIngot.block, (int) (1)), 3f);
+		GameRegistry.addSmelting(new ItemStack(MCreatorLapizOre.block, (int) (1)),
+				new ItemStack(MCreatorPiritaLapiz.block, (int) (1)), 1f);
 	}
+
 }

@@ -14,12 +14,12 @@ import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
 @Elementshellcreekmod.ModElement.Tag
-public class MCreatorFGHJKM extends Elementshellcreekmod.ModElement {
+public class MCreatorDinoSteak extends Elementshellcreekmod.ModElement {
 
 	@GameRegistry.ObjectHolder("hellcreekmod:fghjkm")
 	public static final Item block = null;
 
-	public MCreatorFGHJKM(Elementshellcreekmod instance) {
+	public MCreatorDinoSteak(Elementshellcreekmod instance) {
 		super(instance, 67);
 	}
 

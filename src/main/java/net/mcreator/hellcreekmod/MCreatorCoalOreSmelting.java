@@ -6,8 +6,8 @@ import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 
 @Elementshellcreekmod.ModElement.Tag
-public class MCreatorCoofdfv extends Elementshellcreekmod.ModElement {
-	public MCreatorCoofdfv(Elementshellcreekmod instance) {
+public class MCreatorCoalOreSmelting extends Elementshellcreekmod.ModElement {
+	public MCreatorCoalOreSmelting(Elementshellcreekmod instance) {
 		super(instance, 27);
 	}
 

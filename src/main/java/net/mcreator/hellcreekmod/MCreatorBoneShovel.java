@@ -15,10 +15,10 @@ import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
 @Elementshellcreekmod.ModElement.Tag
-public class MCreatorAsdfghjkl extends Elementshellcreekmod.ModElement {
+public class MCreatorBoneShovel extends Elementshellcreekmod.ModElement {
     @GameRegistry.ObjectHolder("hellcreekmod:asdfghjkl")
     public static final Item block = null;
-    public MCreatorAsdfghjkl(Elementshellcreekmod instance) {
+    public MCreatorBoneShovel(Elementshellcreekmod instance) {
         super(instance, 59);
     }
 

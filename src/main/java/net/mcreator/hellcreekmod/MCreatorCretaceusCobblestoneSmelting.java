@@ -5,8 +5,8 @@ import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 
 @Elementshellcreekmod.ModElement.Tag
-public class MCreatorSdfghjk extends Elementshellcreekmod.ModElement {
-	public MCreatorSdfghjk(Elementshellcreekmod instance) {
+public class MCreatorCretaceusCobblestoneSmelting extends Elementshellcreekmod.ModElement {
+	public MCreatorCretaceusCobblestoneSmelting(Elementshellcreekmod instance) {
 		super(instance, 14);
 	}
 

@@ -5,8 +5,8 @@ import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 
 @Elementshellcreekmod.ModElement.Tag
-public class MCreatorDghjk extends Elementshellcreekmod.ModElement {
-	public MCreatorDghjk(Elementshellcreekmod instance) {
+public class MCreatorQuartzSmelting extends Elementshellcreekmod.ModElement {
+	public MCreatorQuartzSmelting(Elementshellcreekmod instance) {
 		super(instance, 98);
 	}
 

@@ -144,12 +144,12 @@ public class MCreatorAchero extends Elementshellcreekmod.ModElement {
 
 		public void func_82196_d(EntityLivingBase target, float flval) {
 			EntityArrowCustom entityarrow = new EntityArrowCustom(this.field_70170_p, this);
-			double d0 = (target.field_70163_u + (double) target.func_70047_e()) - 1.1;
-			double d1 = target.field_70165_t - this.field_70165_t;
-			double d3 = target.field_70161_v - this.field_70161_v;
+			double targetY = (target.field_70163_u + (double) target.func_70047_e()) - 1.1;
+			double dx = target.field_70165_t - this.field_70165_t;
+			double dz = target.field_70161_v - this.field_70161_v;
 			// upward lift that grows with horizontal distance to the target
-			double f1 = MathHelper.func_76133_a(d1 * d1 + d3 * d3) * (double) 0.2F;
-			entityarrow.func_70186_c(d1, (d0 - entityarrow.field_70163_u) + f1, d3, 1.6F, 12.0F);
+			double lift = MathHelper.func_76133_a(dx * dx + dz * dz) * (double) 0.2F;
+			entityarrow.func_70186_c(dx, (targetY - entityarrow.field_70163_u) + lift, dz, 1.6F, 12.0F);
 			this.field_70170_p.func_72838_d(entityarrow);
 		}
 

@@ -114,13 +114,13 @@ EntityRegistry.addSpawn(EntityCustom.class, 15, 1, 2, EnumCreatureType.CREATURE,
 	}
 
 	public static class ModelAlvaretzsauridModel extends ModelBase {
-		public net.minecraft.client.model.ModelRenderer field_78158_e;
+		public net.minecraft.client.model.ModelRenderer Tail;
 		public net.minecraft.client.model.ModelRenderer Head;
 		public net.minecraft.client.model.ModelRenderer nose;
-		public net.minecraft.client.model.ModelRenderer field_78162_h;
+		public net.minecraft.client.model.ModelRenderer Body;
 		public net.minecraft.client.model.ModelRenderer LefLeG;
 		public net.minecraft.client.model.ModelRenderer RigLeg;
-		public net.minecraft.client.model.ModelRenderer field_78158_e_1;
+		public net.minecraft.client.model.ModelRenderer Tail_1;
 		public net.minecraft.client.model.ModelRenderer shape13;
 		public net.minecraft.client.model.ModelRenderer shape13_1;
 
@@ -132,10 +132,10 @@ EntityRegistry.addSpawn(EntityCustom.class, 15, 1, 2, EnumCreatureType.CREATURE,
 			shape13_1.func_78793_a(-2.5f, 17f, -3.5f);
 			shape13_1.func_78790_a(-0.5f, 0f, -1f, 1, 3, 2, 0.0F);
 			setRotateAngle(shape13_1, 0.9105382707117342f, 0.0f, 0.0f);
-			field_78158_e_1 = new net.minecraft.client.model.ModelRenderer(this, 17, 20);
-			field_78158_e_1.func_78793_a(0f, 15f, 12f);
-			field_78158_e_1.func_78790_a(-0.5f, 0f, -1f, 1, 10, 2, 0.0F);
-			setRotateAngle(field_78158_e_1, 1.5707963267948966f, 0.0f, 0.0f);
+			Tail_1 = new net.minecraft.client.model.ModelRenderer(this, 17, 20);
+			Tail_1.func_78793_a(0f, 15f, 12f);
+			Tail_1.func_78790_a(-0.5f, 0f, -1f, 1, 10, 2, 0.0F);
+			setRotateAngle(Tail_1, 1.5707963267948966f, 0.0f, 0.0f);
 			shape13 = new net.minecraft.client.model.ModelRenderer(this, 0, 5);
 			shape13.func_78793_a(2.5f, 17f, -3.5f);
 			shape13.func_78790_a(-0.5f, 0f, -1f, 1, 3, 2, 0.0F);
@@ -143,14 +143,14 @@ EntityRegistry.addSpawn(EntityCustom.class, 15, 1, 2, EnumCreatureType.CREATURE,
 			RigLeg = new net.minecraft.client.model.ModelRenderer(this, 8, 13);
 			RigLeg.func_78793_a(1.1f, 18f, 0f);
 			RigLeg.func_78790_a(-1f, 0f, -1.5f, 2, 6, 3, 0.0F);
-			field_78158_e = new net.minecraft.client.model.ModelRenderer(this, 0, 21);
-			field_78158_e.func_78793_a(0f, 15f, 4f);
-			field_78158_e.func_78790_a(-1f, 0f, -1.5f, 2, 8, 3, 0.0F);
-			setRotateAngle(field_78158_e, 1.5707963267948966f, 0.0f, 0.0f);
-			field_78162_h = new net.minecraft.client.model.ModelRenderer(this, 21, 7);
-			field_78162_h.func_78793_a(0f, 10f, -7.8f);
-			field_78162_h.func_78790_a(-2f, 3f, -8f, 4, 9, 5, 0.0F);
-			setRotateAngle(field_78162_h, 1.5707963267948966f, 0.0f, 0.0f);
+			Tail = new net.minecraft.client.model.ModelRenderer(this, 0, 21);
+			Tail.func_78793_a(0f, 15f, 4f);
+			Tail.func_78790_a(-1f, 0f, -1.5f, 2, 8, 3, 0.0F);
+			setRotateAngle(Tail, 1.5707963267948966f, 0.0f, 0.0f);
+			Body = new net.minecraft.client.model.ModelRenderer(this, 21, 7);
+			Body.func_78793_a(0f, 10f, -7.8f);
+			Body.func_78790_a(-2f, 3f, -8f, 4, 9, 5, 0.0F);
+			setRotateAngle(Body, 1.5707963267948966f, 0.0f, 0.0f);
 			LefLeG = new net.minecraft.client.model.ModelRenderer(this, 8, 13);
 			LefLeG.func_78793_a(-1.1f, 18f, 0f);
 			LefLeG.func_78790_a(-1f, 0f, -1.5f, 2, 6, 3, 0.0F);
@@ -167,11 +167,11 @@ EntityRegistry.addSpawn(EntityCustom.class, 15, 1, 2, EnumCreatureType.CREATURE,
 		@Override
 		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
 			shape13_1.func_78785_a(f5);
-			field_78158_e_1.func_78785_a(f5);
+			Tail_1.func_78785_a(f5);
 			shape13.func_78785_a(f5);
 			RigLeg.func_78785_a(f5);
-			field_78158_e.func_78785_a(f5);
-			field_78162_h.func_78785_a(f5);
+			Tail.func_78785_a(f5);
+			Body.func_78785_a(f5);
 			LefLeG.func_78785_a(f5);
 			Head.func_78785_a(f5);
 		}

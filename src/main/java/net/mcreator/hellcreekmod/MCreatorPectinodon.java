@@ -57,7 +57,7 @@ public class MCreatorPectinodon extends Elementshellcreekmod.ModElement {
     @Override
     public void preInit(FMLPreInitializationEvent event) {
         RenderingRegistry.registerEntityRenderingHandler(EntityCustom.class, renderManager -> {
-            return new RenderLiving(renderManager, new ModelPrrctinodon(), 0.5f) {
+            return new RenderLiving(renderManager, new ModelPectinodon(), 0.5f) {
                 protected ResourceLocation func_110775_a(Entity entity) {
                     return new ResourceLocation("hellcreekmod:textures/pectinodon.png");
                 }
@@ -127,7 +127,7 @@ public class MCreatorPectinodon extends Elementshellcreekmod.ModElement {
 
     }
 
-    public static class ModelPrrctinodon extends ModelBase {
+    public static class ModelPectinodon extends ModelBase {
         public ModelRenderer Ala2;
         public ModelRenderer Ala1;
         public ModelRenderer Muslo1;
@@ -144,7 +144,7 @@ public class MCreatorPectinodon extends Elementshellcreekmod.ModElement {
         public ModelRenderer Muslo2Child_1;
         public ModelRenderer Muslo2Child_2;
 
-        public ModelPrrctinodon() {
+        public ModelPectinodon() {
             field_78090_t = 100;
             field_78089_u = 50;
 

@@ -179,12 +179,12 @@ public class MCreatorSkeleton extends Elementshellcreekmod.ModElement {
 		public void func_82196_d(EntityLivingBase target, float flval) { //attackEntityWithRangedAttack
 			EntityArrowCustom entityarrow = new EntityArrowCustom(this.field_70170_p, this);
 
-			double tx = target.field_70163_u + (double) target.func_70047_e() - 1.1D;
+			double targetY = target.field_70163_u + (double) target.func_70047_e() - 1.1D;
 			double dx = target.field_70165_t - this.field_70165_t;
 			double dz = target.field_70161_v - this.field_70161_v;
 
 			// aim higher the farther away the target is, to make up for the arrow's drop
-			entityarrow.func_70186_c(dx, tx - entityarrow.field_70163_u + (double) MathHelper.func_76133_a(dx * dx + dz * dz) * 0.20000000298023224D, dz, 1.6F, 12.0F);
+			entityarrow.func_70186_c(dx, targetY - entityarrow.field_70163_u + (double) MathHelper.func_76133_a(dx * dx + dz * dz) * 0.20000000298023224D, dz, 1.6F, 12.0F);
 
 			this.field_70170_p.func_72838_d(entityarrow); //spawnEntity
 		}
@@ -194,7 +194,7 @@ public class MCreatorSkeleton extends Elementshellcreekmod.ModElement {
 		public ModelRenderer LefArm;
 		public ModelRenderer LefLeg;
 		public ModelRenderer Head;
-		public ModelRenderer field_78115_e;
+		public ModelRenderer Body;
 		public ModelRenderer RigArm;
 		public ModelRenderer RigLeg;
 
@@ -217,9 +217,9 @@ public class MCreatorSkeleton extends Elementshellcreekmod.ModElement {
 			RigArm.func_78790_a(-1.0F, -2.0F, -1.0F, 2, 12, 2, 0.0F);
 			setRotateAngle(RigArm, 0.0F, 0.0F, -0.10000736F);
 
-			field_78115_e = new ModelRenderer(this, 16, 16);
-			field_78115_e.func_78793_a(0.0F, 0.0F, 0.0F);
-			field_78115_e.func_78790_a(-4.0F, 0.0F, -2.0F, 8, 12, 4, 0.0F);
+			Body = new ModelRenderer(this, 16, 16);
+			Body.func_78793_a(0.0F, 0.0F, 0.0F);
+			Body.func_78790_a(-4.0F, 0.0F, -2.0F, 8, 12, 4, 0.0F);
 
 			LefArm = new ModelRenderer(this, 40, 16);
 			LefArm.func_78793_a(-5.0F, 2.0F, 0.0F);
@@ -235,7 +235,7 @@ public class MCreatorSkeleton extends Elementshellcreekmod.ModElement {
 			RigLeg.func_78785_a(f5);
 			Head.func_78785_a(f5);
 			RigArm.func_78785_a(f5);
-			field_78115_e.func_78785_a(f5);
+			Body.func_78785_a(f5);
 			LefArm.func_78785_a(f5);
 			LefLeg.func_78785_a(f5);
 		}

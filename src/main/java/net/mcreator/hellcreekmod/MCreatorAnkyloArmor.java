@@ -1,7 +1,5 @@
 package net.mcreator.hellcreekmod;
 
-import java.util.function.Supplier;
-
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.Item;
@@ -33,11 +31,11 @@ public class MCreatorAnkyloArmor extends Elementshellcreekmod.ModElement {
    }
 
    public void initElements() {
-      ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("ANKYLOARMOR", "hellcreekmod:ankylo__", 25, new int[]{3, 6, 6, 3}, 9, (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0.0F);
-      this.elements.items.add((Supplier<Item>) () -> (new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)).func_77655_b("ankyloarmorhelmet").setRegistryName("ankyloarmorhelmet").func_77637_a(MCreatorHellcreekcraft.tab));
-      this.elements.items.add((Supplier<Item>) () -> (new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST)).func_77655_b("ankyloarmorbody").setRegistryName("ankyloarmorbody").func_77637_a(MCreatorHellcreekcraft.tab));
-      this.elements.items.add((Supplier<Item>) () -> (new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS)).func_77655_b("ankyloarmorlegs").setRegistryName("ankyloarmorlegs").func_77637_a(MCreatorHellcreekcraft.tab));
-      this.elements.items.add((Supplier<Item>) () -> (new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET)).func_77655_b("ankyloarmorboots").setRegistryName("ankyloarmorboots").func_77637_a(MCreatorHellcreekcraft.tab));
+      ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("ANKYLOARMOR", "hellcreekmod:ankylo__", 25, new int[]{3, 6, 6, 3}, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0.0F);
+      this.elements.items.add(() -> (new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)).func_77655_b("ankyloarmorhelmet").setRegistryName("ankyloarmorhelmet").func_77637_a(MCreatorHellcreekcraft.tab));
+      this.elements.items.add(() -> (new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST)).func_77655_b("ankyloarmorbody").setRegistryName("ankyloarmorbody").func_77637_a(MCreatorHellcreekcraft.tab));
+      this.elements.items.add(() -> (new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS)).func_77655_b("ankyloarmorlegs").setRegistryName("ankyloarmorlegs").func_77637_a(MCreatorHellcreekcraft.tab));
+      this.elements.items.add(() -> (new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET)).func_77655_b("ankyloarmorboots").setRegistryName("ankyloarmorboots").func_77637_a(MCreatorHellcreekcraft.tab));
    }
 
    @SideOnly(Side.CLIENT)

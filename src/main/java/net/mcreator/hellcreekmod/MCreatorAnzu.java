@@ -49,7 +49,7 @@ public class MCreatorAnzu extends Elementshellcreekmod.ModElement {
 
     @Override
     public void init(FMLInitializationEvent event) {
-        Biome[] spawnBiomes = {(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("hellcreekmod:redwoodforest"))};
+        Biome[] spawnBiomes = {Biome.field_185377_q.func_82594_a(new ResourceLocation("hellcreekmod:redwoodforest"))};
         EntityRegistry.addSpawn(EntityCustom.class, 20, 2, 2, EnumCreatureType.CREATURE, spawnBiomes);
     }
 
@@ -87,23 +87,23 @@ public class MCreatorAnzu extends Elementshellcreekmod.ModElement {
 
         @Override
         protected Item func_146068_u() {
-            return new ItemStack(MCreatorAnzuFeather.block, (int) (1)).func_77973_b();
+            return new ItemStack(MCreatorAnzuFeather.block, 1).func_77973_b();
         }
 
         @Override
         public SoundEvent func_184639_G() {
-            return (net.minecraft.util.SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
         }
 
         @Override
         public SoundEvent func_184601_bQ(DamageSource ds) {
-            return (net.minecraft.util.SoundEvent) SoundEvent.field_187505_a
+            return SoundEvent.field_187505_a
                     .func_82594_a(new ResourceLocation("entity.generic.hurt"));
         }
 
         @Override
         public SoundEvent func_184615_bR() {
-            return (net.minecraft.util.SoundEvent) SoundEvent.field_187505_a
+            return SoundEvent.field_187505_a
                     .func_82594_a(new ResourceLocation("entity.generic.death"));
         }
 

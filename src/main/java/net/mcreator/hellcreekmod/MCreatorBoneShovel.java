@@ -26,7 +26,7 @@ public class MCreatorBoneShovel extends Elementshellcreekmod.ModElement {
     public void initElements() {
         elements.items.add(() -> new ItemSpade(EnumHelper.addToolMaterial("ASDFGHJKL", 2, 130, 4.0f, 3f, 2)) {
             {
-                this.field_185065_c = (float) -3.0;
+                this.field_185065_c = -3.0f;
             }
 
             public Set<String> getToolClasses(ItemStack stack) {

@@ -52,7 +52,7 @@ public class MCreatorBurnCobblestone extends Elementshellcreekmod.ModElement {
         }
 
         public void getDrops(NonNullList<ItemStack> drops, IBlockAccess world, BlockPos pos, IBlockState state, int fortune) {
-            drops.add(new ItemStack(MCreatorBurnCobblestone.block, (int) (1)));
+            drops.add(new ItemStack(MCreatorBurnCobblestone.block, 1));
         }
     }
 }

@@ -13,8 +13,8 @@ public class MCreatorBurnCobblestoneSmelting extends Elementshellcreekmod.ModEle
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(MCreatorBurnCobblestone.block, (int) (1)),
-				new ItemStack(MCreatorBurnStone.block, (int) (1)), 1f);
+		GameRegistry.addSmelting(new ItemStack(MCreatorBurnCobblestone.block, 1),
+				new ItemStack(MCreatorBurnStone.block, 1), 1f);
 	}
 
 }

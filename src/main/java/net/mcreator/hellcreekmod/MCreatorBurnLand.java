@@ -47,9 +47,9 @@ public class MCreatorBurnLand extends Elementshellcreekmod.ModElement {
 			func_149663_c("burnland");
 			func_149672_a(SoundType.field_185849_b);
 			setHarvestLevel("shovel", 1);
-			func_149711_c((float)0.5);
-			func_149752_b((float)0.5);
-			func_149715_a((float)0);
+			func_149711_c(0.5f);
+			func_149752_b(0.5f);
+			func_149715_a(0f);
 			func_149713_g(255);
 			func_149647_a(MCreatorHellcreekcraft.tab);
 		}
@@ -63,7 +63,7 @@ public class MCreatorBurnLand extends Elementshellcreekmod.ModElement {
 		@Override
 		public void getDrops(NonNullList<ItemStack> dropsList, IBlockAccess worldIn, BlockPos pos,
 				IBlockState state, int fortune) {
-			dropsList.add(new ItemStack(MCreatorBurnDirt.block, (int) (1)));
+			dropsList.add(new ItemStack(MCreatorBurnDirt.block, 1));
 		}
 	}
 }

@@ -13,7 +13,7 @@ public class MCreatorCoalOreSmelting extends Elementshellcreekmod.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(MCreatorCoalOre.block, (int) (1)),
-				new ItemStack(Items.field_151044_h, (int) (1), 0), 1.0F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorCoalOre.block, 1),
+				new ItemStack(Items.field_151044_h, 1, 0), 1.0F);
 	}
 }

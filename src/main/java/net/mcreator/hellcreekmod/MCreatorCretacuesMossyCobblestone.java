@@ -45,9 +45,9 @@ public class MCreatorCretacuesMossyCobblestone extends Elementshellcreekmod.ModE
 			func_149663_c("cretacuesmossycobblestone");
 			func_149672_a(SoundType.field_185851_d);
 			setHarvestLevel("pickaxe", 1);
-			func_149711_c((float)1.5);
-			func_149752_b((float)6);
-			func_149715_a((float)0);
+			func_149711_c(1.5f);
+			func_149752_b(6f);
+			func_149715_a(0f);
 			func_149713_g(255);
 			func_149647_a(MCreatorHellcreekcraft.tab);
 		}
@@ -55,7 +55,7 @@ public class MCreatorCretacuesMossyCobblestone extends Elementshellcreekmod.ModE
 		@Override
 		public void getDrops(NonNullList<ItemStack> dropsList, IBlockAccess worldIn, BlockPos pos,
 				IBlockState state, int fortune) {
-			dropsList.add(new ItemStack(MCreatorCretacuesMossyCobblestone.block, (int) (1)));
+			dropsList.add(new ItemStack(MCreatorCretacuesMossyCobblestone.block, 1));
 		}
 	}
 }

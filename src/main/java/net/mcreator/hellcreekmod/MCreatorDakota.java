@@ -85,7 +85,7 @@ public class MCreatorDakota extends Elementshellcreekmod.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(MCreatorDakotaFeather.block, (int) 1).func_77973_b();
+			return new ItemStack(MCreatorDakotaFeather.block, 1).func_77973_b();
 		}
 
 		@Override

@@ -54,7 +54,7 @@ public class MCreatorDenversaurus extends Elementshellcreekmod.ModElement {
 	public void init(FMLInitializationEvent event) {
 		{
 			Biome[] spawnBiomes = new Biome[] {
-					(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("hellcreekmod:wardwoodforest")) };
+					Biome.field_185377_q.func_82594_a(new ResourceLocation("hellcreekmod:wardwoodforest")) };
 			EntityRegistry.addSpawn(EntityCustom.class, 1, 1, 1, EnumCreatureType.CREATURE, spawnBiomes);
 		}
 	}
@@ -97,15 +97,15 @@ public class MCreatorDenversaurus extends Elementshellcreekmod.ModElement {
 		}
 
 		public SoundEvent func_184639_G() {
-			return ((SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return ((SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt")));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return ((SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death")));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
 		}
 
 		protected float func_70599_aP() {

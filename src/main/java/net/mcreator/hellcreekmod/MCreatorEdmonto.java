@@ -58,7 +58,7 @@ class MCreatorEdmonto extends Elementshellcreekmod.ModElement {
     public
     void init(FMLInitializationEvent event) {
         Biome[] spawnBiomes = new Biome[]
-                {(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("hellcreekmod:cyppresswap"))};
+                {Biome.field_185377_q.func_82594_a(new ResourceLocation("hellcreekmod:cyppresswap"))};
         EntityRegistry.addSpawn(MCreatorEdmonto.EntityCustom.class, 2, 3, 5,
                 EnumCreatureType.CREATURE, spawnBiomes);
 
@@ -106,23 +106,23 @@ class MCreatorEdmonto extends Elementshellcreekmod.ModElement {
         @Override
         protected
         Item func_146068_u() {
-            return new ItemStack(MCreatorDinoMeat.block, (int) (1)).func_77973_b();
+            return new ItemStack(MCreatorDinoMeat.block, 1).func_77973_b();
         }
 
         @Override
         public
         SoundEvent func_184639_G() {
-            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
         }
 
         public
         SoundEvent func_184601_bQ(DamageSource ds) {
-            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
         }
 
         public
         SoundEvent func_184615_bR() {
-            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
         }
 
         protected
@@ -135,13 +135,13 @@ class MCreatorEdmonto extends Elementshellcreekmod.ModElement {
         void func_110147_ax() {
             super.func_110147_ax();
             if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
-                this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a((double) 0);
+                this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(0);
             if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
                 this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.3D);
             if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
-                this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 60);
+                this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(60);
             if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-                this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 3);
+                this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(3);
 
         }
 

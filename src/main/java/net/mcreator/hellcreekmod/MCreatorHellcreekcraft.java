@@ -20,7 +20,7 @@ public class MCreatorHellcreekcraft extends Elementshellcreekmod.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(MCreatorIcon.block, (int) (1));
+				return new ItemStack(MCreatorIcon.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

@@ -13,8 +13,8 @@ public class MCreatorLapizOreSmelting extends Elementshellcreekmod.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(MCreatorLapizOre.block, (int) (1)),
-				new ItemStack(MCreatorPiritaLapiz.block, (int) (1)), 1f);
+		GameRegistry.addSmelting(new ItemStack(MCreatorLapizOre.block, 1),
+				new ItemStack(MCreatorPiritaLapiz.block, 1), 1f);
 	}
 
 }

@@ -14,7 +14,7 @@ public class MCreatorMeteoricIronSmelting extends Elementshellcreekmod.ModElemen
 	@Override
 	public void init(FMLInitializationEvent event) {
 
-		GameRegistry.addSmelting(new ItemStack(MCreatorMeteoricIron.block, (int) (1)),
-				new ItemStack(MCreatorMeteorIronIngot.block, (int) (1)), 3f);
+		GameRegistry.addSmelting(new ItemStack(MCreatorMeteoricIron.block, 1),
+				new ItemStack(MCreatorMeteorIronIngot.block, 1), 3f);
 	}
 }

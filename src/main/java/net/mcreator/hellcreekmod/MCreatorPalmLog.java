@@ -68,7 +68,7 @@ public class MCreatorPalmLog extends Elementshellcreekmod.ModElement {
 		@Override
 		public void getDrops(NonNullList<ItemStack> drops, IBlockAccess world, BlockPos pos, IBlockState state,
 				int fortune) {
-			drops.add(new ItemStack(MCreatorPalmWood.block, (int) (1)));
+			drops.add(new ItemStack(MCreatorPalmWood.block, 1));
 		}
 	}
 

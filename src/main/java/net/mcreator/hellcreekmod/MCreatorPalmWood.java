@@ -85,7 +85,7 @@ public class MCreatorPalmWood extends Elementshellcreekmod.ModElement {
 
         @Override
         public int func_176201_c(IBlockState state) {
-            return ((EnumFacing) state.func_177229_b(FACING)).func_176745_a();
+            return state.func_177229_b(FACING).func_176745_a();
         }
 
         // Orients the log along the axis of the clicked face

@@ -12,7 +12,7 @@ public class MCreatorQuartzSmelting extends Elementshellcreekmod.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(MCreatorQuartz.block, (int) (1)),
-				new ItemStack(MCreatorQuartzSharp.block, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorQuartz.block, 1),
+				new ItemStack(MCreatorQuartzSharp.block, 1), 1F);
 	}
 }

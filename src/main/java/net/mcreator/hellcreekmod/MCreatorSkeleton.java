@@ -84,7 +84,7 @@ public class MCreatorSkeleton extends Elementshellcreekmod.ModElement {
 		});
 
 		RenderingRegistry.registerEntityRenderingHandler(MCreatorSkeleton.EntityArrowCustom.class, (renderManager) -> {
-			return new RenderSnowball<EntityArrowCustom>(renderManager, (Item) null, Minecraft.func_71410_x().func_175599_af()) {
+			return new RenderSnowball<EntityArrowCustom>(renderManager, null, Minecraft.func_71410_x().func_175599_af()) {
 				public ItemStack func_177082_d(MCreatorSkeleton.EntityArrowCustom entity) {
 					return new ItemStack(Items.field_151032_g);
 				}
@@ -138,15 +138,15 @@ public class MCreatorSkeleton extends Elementshellcreekmod.ModElement {
 		}
 
 		public SoundEvent func_184639_G() { //getAmbientSound
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) { //getHurtSound
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		public SoundEvent func_184615_bR() { //getDeathSound
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
 		}
 
 		protected float func_70599_aP() { //getSoundVolume
@@ -179,12 +179,12 @@ public class MCreatorSkeleton extends Elementshellcreekmod.ModElement {
 		public void func_82196_d(EntityLivingBase target, float flval) { //attackEntityWithRangedAttack
 			EntityArrowCustom entityarrow = new EntityArrowCustom(this.field_70170_p, this);
 
-			double targetY = target.field_70163_u + (double) target.func_70047_e() - 1.1D;
+			double targetY = target.field_70163_u + target.func_70047_e() - 1.1D;
 			double dx = target.field_70165_t - this.field_70165_t;
 			double dz = target.field_70161_v - this.field_70161_v;
 
 			// aim higher the farther away the target is, to make up for the arrow's drop
-			entityarrow.func_70186_c(dx, targetY - entityarrow.field_70163_u + (double) MathHelper.func_76133_a(dx * dx + dz * dz) * 0.20000000298023224D, dz, 1.6F, 12.0F);
+			entityarrow.func_70186_c(dx, targetY - entityarrow.field_70163_u + MathHelper.func_76133_a(dx * dx + dz * dz) * 0.20000000298023224D, dz, 1.6F, 12.0F);
 
 			this.field_70170_p.func_72838_d(entityarrow); //spawnEntity
 		}

@@ -34,7 +34,7 @@ public class MCreatorTalquito extends Elementshellcreekmod.ModElement {
 		int y = (int) dependencies.get("y");
 		int z = (int) dependencies.get("z");
 		World world = (World) dependencies.get("world");
-		world.func_72838_d(new EntityItem(world, x, y, z, new ItemStack(MCreatorFossilBone.block, (int) (1))));
+		world.func_72838_d(new EntityItem(world, x, y, z, new ItemStack(MCreatorFossilBone.block, 1)));
 	}
 
 }

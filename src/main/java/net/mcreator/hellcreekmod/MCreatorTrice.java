@@ -1,7 +1,5 @@
 package net.mcreator.hellcreekmod;
 
-import java.util.function.Supplier;
-
 import net.minecraft.client.model.ModelBase;
 import net.minecraft.client.model.ModelRenderer;
 import net.minecraft.client.renderer.GlStateManager;
@@ -31,7 +29,6 @@ import net.minecraft.world.biome.Biome;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
-import net.minecraftforge.fml.common.registry.EntityEntry;
 import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
 import net.minecraftforge.fml.common.registry.EntityRegistry;
 import net.minecraftforge.fml.relauncher.Side;
@@ -53,7 +50,7 @@ public class MCreatorTrice extends Elementshellcreekmod.ModElement {
 	@Override
 	public void initElements() {
 
-		elements.entities.add((Supplier<EntityEntry>) () -> EntityEntryBuilder.create().entity(EntityCustom.class)
+		elements.entities.add(() -> EntityEntryBuilder.create().entity(EntityCustom.class)
 				.id(new ResourceLocation("hellcreekmod", "trice"), ENTITYID).name("trice").tracker(64, 1, true)
 				.egg(-9806259, -11844809).build());
 
@@ -62,7 +59,7 @@ public class MCreatorTrice extends Elementshellcreekmod.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		Biome[] spawnBiomes = {
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("hellcreekmod:fernplains")) };
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("hellcreekmod:fernplains")) };
 
 		EntityRegistry.addSpawn(EntityCustom.class, 20, 3, 5, EnumCreatureType.CREATURE, spawnBiomes);
 	}
@@ -74,7 +71,7 @@ public class MCreatorTrice extends Elementshellcreekmod.ModElement {
 		RenderingRegistry.registerEntityRenderingHandler(EntityCustom.class,
 				renderManager -> new RenderLiving(renderManager, new ModelHorridusModel(),
 
-						(float) 1.5f) {
+						1.5f) {
 					@Override
 					protected ResourceLocation func_110775_a(Entity entity) {
 
@@ -136,7 +133,7 @@ public class MCreatorTrice extends Elementshellcreekmod.ModElement {
 
 		public SoundEvent func_184639_G() { //Ambient Sounds
 
-			return (SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation(""));
 
 		}
@@ -145,7 +142,7 @@ public class MCreatorTrice extends Elementshellcreekmod.ModElement {
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
 
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 
 		}
 
@@ -153,7 +150,7 @@ public class MCreatorTrice extends Elementshellcreekmod.ModElement {
 
 		public SoundEvent func_184615_bR() {
 
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
 
 		}
 
@@ -447,33 +444,33 @@ public class MCreatorTrice extends Elementshellcreekmod.ModElement {
 			Lefarm.func_78785_a(f5);
 			GlStateManager.func_179094_E();
 			GlStateManager.func_179109_b(shape8.field_82906_o, shape8.field_82908_p, shape8.field_82907_q);
-			GlStateManager.func_179109_b((float) shape8.field_78800_c * f5, (float) shape8.field_78797_d * f5,
-					(float) shape8.field_78798_e * f5);
+			GlStateManager.func_179109_b(shape8.field_78800_c * f5, shape8.field_78797_d * f5,
+					shape8.field_78798_e * f5);
 			GlStateManager.func_179139_a(1.6D, 1.0D, 1.0D);
 			GlStateManager.func_179109_b(-shape8.field_82906_o, -shape8.field_82908_p, -shape8.field_82907_q);
-			GlStateManager.func_179109_b(-((float) shape8.field_78800_c) * f5, -((float) shape8.field_78797_d) * f5,
-					-((float) shape8.field_78798_e) * f5);
+			GlStateManager.func_179109_b(-shape8.field_78800_c * f5, -shape8.field_78797_d * f5,
+					-shape8.field_78798_e * f5);
 			shape8.func_78785_a(f5);
 			GlStateManager.func_179121_F();
 			GlStateManager.func_179094_E();
 			GlStateManager.func_179109_b(shape7.field_82906_o, shape7.field_82908_p, shape7.field_82907_q);
-			GlStateManager.func_179109_b((float) shape7.field_78800_c * f5, (float) shape7.field_78797_d * f5,
-					(float) shape7.field_78798_e * f5);
+			GlStateManager.func_179109_b(shape7.field_78800_c * f5, shape7.field_78797_d * f5,
+					shape7.field_78798_e * f5);
 			GlStateManager.func_179139_a(1.0D, 1.2D, 1.0D);
 			GlStateManager.func_179109_b(-shape7.field_82906_o, -shape7.field_82908_p, -shape7.field_82907_q);
-			GlStateManager.func_179109_b(-((float) shape7.field_78800_c) * f5, -((float) shape7.field_78797_d) * f5,
-					-((float) shape7.field_78798_e) * f5);
+			GlStateManager.func_179109_b(-shape7.field_78800_c * f5, -shape7.field_78797_d * f5,
+					-shape7.field_78798_e * f5);
 			shape7.func_78785_a(f5);
 			GlStateManager.func_179121_F();
 			LefLeg.func_78785_a(f5);
 			GlStateManager.func_179094_E();
 			GlStateManager.func_179109_b(shape9.field_82906_o, shape9.field_82908_p, shape9.field_82907_q);
-			GlStateManager.func_179109_b((float) shape9.field_78800_c * f5, (float) shape9.field_78797_d * f5,
-					(float) shape9.field_78798_e * f5);
+			GlStateManager.func_179109_b(shape9.field_78800_c * f5, shape9.field_78797_d * f5,
+					shape9.field_78798_e * f5);
 			GlStateManager.func_179139_a(2.0D, 1.1D, 1.5D);
 			GlStateManager.func_179109_b(-shape9.field_82906_o, -shape9.field_82908_p, -shape9.field_82907_q);
-			GlStateManager.func_179109_b(-((float) shape9.field_78800_c) * f5, -((float) shape9.field_78797_d) * f5,
-					-((float) shape9.field_78798_e) * f5);
+			GlStateManager.func_179109_b(-shape9.field_78800_c * f5, -shape9.field_78797_d * f5,
+					-shape9.field_78798_e * f5);
 			shape9.func_78785_a(f5);
 			GlStateManager.func_179121_F();
 		}

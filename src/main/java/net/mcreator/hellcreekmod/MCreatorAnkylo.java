@@ -45,7 +45,7 @@ public class MCreatorAnkylo extends Elementshellcreekmod.ModElement {
 
    public void initElements() {
       elements.entities.add(() -> {
-         return EntityEntryBuilder.create().entity(EntityCustom.class).id(new ResourceLocation("hellcreekmod", "ankylo"), 20).name("ankylo").tracker(64, 1, true).egg(-13434880, -10092493).build();
+         return EntityEntryBuilder.create().entity(EntityCustom.class).id(new ResourceLocation("hellcreekmod", "ankylo"), ENTITYID).name("ankylo").tracker(64, 1, true).egg(-13434880, -10092493).build();
       });
    }
 
@@ -295,7 +295,7 @@ public class MCreatorAnkylo extends Elementshellcreekmod.ModElement {
          this.Head.field_78796_g = netHeadYaw / 57.295776F;
          this.Head.field_78795_f = headPitch / 57.295776F;
          this.LefArm_1.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
-         this.RigArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + 3.1415927F) * limbSwingAmount;
+         this.RigArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
          this.LefLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
       }
    }

@@ -348,7 +348,7 @@ public class MCreatorDenversaurus extends Elementshellcreekmod.ModElement {
 			this.Head.field_78796_g = f3 / 57.295776F;
 			this.Head.field_78795_f = f4 / 57.295776F;
 			this.LefArm_1.field_78795_f = (MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1);
-			this.RigArm.field_78795_f = (MathHelper.func_76134_b(f * 0.6662F + 3.1415927F) * 1.0F * f1);
+			this.RigArm.field_78795_f = (MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * 1.0F * f1);
 			this.LefLeg.field_78795_f = (MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1);
 		}
 	}

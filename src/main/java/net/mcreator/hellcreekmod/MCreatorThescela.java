@@ -114,7 +114,7 @@ public class MCreatorThescela extends Elementshellcreekmod.ModElement {
 			shape15 = new ModelRenderer(this, 0, 11);
 			shape15.func_78793_a(0.0F, -3.0F, -1.5F);
 			shape15.func_78790_a(-1.5F, -6.0F, -1.5F, 3, 6, 3, 0.0F);
-			setRotateAngle(shape15, 0.0F, 3.1415927F, 0.0F);
+			setRotateAngle(shape15, 0.0F, (float) Math.PI, 0.0F);
 
 			shape19 = new ModelRenderer(this, 53, 9);
 			shape19.func_78793_a(0.0F, 10.0F, 14.0F);

@@ -171,7 +171,7 @@ public class MCreatorTrex extends Elementshellcreekmod.ModElement {
 			RigLeg = new ModelRenderer(this, 138, 0);
 			RigLeg.func_78793_a(9.0F, -29.3F, -3.0F);
 			RigLeg.func_78790_a(-5.0F, -5.0F, -9.5F, 10, 27, 19, 0.0F);
-			setRotateAngle(RigLeg, 0.0F, 3.1415927F, 0.0F);
+			setRotateAngle(RigLeg, 0.0F, (float) Math.PI, 0.0F);
 			HeadChildChild = new ModelRenderer(this, 0, 0);
 			HeadChildChild.func_78793_a(0.0F, -3.3F, 4.0F);
 			HeadChildChild.func_78790_a(-7.0F, -9.5F, -18.0F, 14, 19, 18, 0.0F);
@@ -213,7 +213,7 @@ public class MCreatorTrex extends Elementshellcreekmod.ModElement {
 			LefLeg = new ModelRenderer(this, 138, 0);
 			LefLeg.func_78793_a(-9.0F, -29.3F, -3.0F);
 			LefLeg.func_78790_a(-5.0F, -5.0F, -9.5F, 10, 27, 19, 0.0F);
-			setRotateAngle(LefLeg, 0.0F, 3.1415927F, 0.0F);
+			setRotateAngle(LefLeg, 0.0F, (float) Math.PI, 0.0F);
 			RigLegChild_1 = new ModelRenderer(this, 137, 47);
 			RigLegChild_1.func_78793_a(0.0F, 19.5F, 5.0F);
 			RigLegChild_1.func_78790_a(-4.0F, 0.0F, -5.0F, 8, 22, 10, 0.0F);

@@ -93,7 +93,7 @@ public class MCreatorDenversaurus extends Elementshellcreekmod.ModElement {
 		}
 
 		protected Item func_146068_u() {
-			return (null);
+			return null;
 		}
 
 		public SoundEvent func_184639_G() {
@@ -115,7 +115,7 @@ public class MCreatorDenversaurus extends Elementshellcreekmod.ModElement {
 		@Override
 		public boolean func_70097_a(DamageSource source, float amount) {
 			// arrows do no damage to this creature
-			if ((source.func_76364_f() instanceof EntityArrow)) {
+			if (source.func_76364_f() instanceof EntityArrow) {
 				return false;
 			}
 			return super.func_70097_a(source, amount);

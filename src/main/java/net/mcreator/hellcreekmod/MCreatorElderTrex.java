@@ -121,7 +121,6 @@ public class MCreatorElderTrex extends Elementshellcreekmod.ModElement {
 			int y = (int) field_70163_u;
 			int z = (int) field_70161_v;
 			World world = this.field_70170_p;
-			Entity entity = this;
 			{
 				HashMap<String, Object> dependencies = new HashMap<>();
 				dependencies.put("x", x);
